@@ -40,4 +40,11 @@ public class RTest
 		assertResolves(R.drawable.class, id -> assertNotNull(res.getDrawable(id, null)));
 	}
 
+	@Test
+	public void everyRawIdOpensItsFile() throws Exception
+	{
+		assertResolves(R.raw.class, id -> {
+			try (java.io.InputStream in = res.openRawResource(id)) { assertTrue(in.read() >= 0); }
+		});
+	}
 }
